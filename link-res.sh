@@ -2,7 +2,7 @@
 # Links src/main/res with R.java's own ids into target/res.ap_; takes androidx.test:monitor's classes out of its AAR.
 set -e
 repo=$1
-mkdir -p target/res
+mkdir -p target
 awk '/static final class/ {t = $5} /static int/ {printf "com.dranemex:%s/%s = 0x%x\n", t, $4, $6}' \
     src/main/java/com/dranemex/R.java > target/stable-ids.txt
 aapt2 compile --dir src/main/res -o target/res.zip
